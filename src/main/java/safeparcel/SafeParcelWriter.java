@@ -1,0 +1,30 @@
+package safeparcel;
+
+import android.os.Parcel;
+
+public final class SafeParcelWriter {
+
+  public static int beginObjectHeader(Parcel parcel) {
+    parcel.writeInt(0);
+    return parcel.dataPosition();
+  }
+
+  public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+    if (value != null || writeNull) {
+      parcel.writeInt(id);
+      parcel.writeString(value);
+    }
+  }
+
+  public static void writeInt(Parcel parcel, int id, int value) {
+    parcel.writeInt(id);
+    parcel.writeInt(value);
+  }
+
+  public static void finishObjectHeader(Parcel parcel, int start) {
+    int end = parcel.dataPosition();
+    parcel.setDataPosition(start - 4);
+    parcel.writeInt(end - start);
+    parcel.setDataPosition(end);
+  }
+}
