@@ -21,10 +21,10 @@ public final class ErrorParcel extends AbstractSafeParcelable {
 
   public final int code;
 
-  ErrorParcel(String str, int i) {
+  ErrorParcel(String message, int code) {
     // A null message is stored as an empty string, so message is never null.
-    this.message = str == null ? "" : str;
-    this.code = i;
+    this.message = message == null ? "" : message;
+    this.code = code;
   }
 
   public static ErrorParcel fromThrowable(Throwable th) {
@@ -45,7 +45,7 @@ public final class ErrorParcel extends AbstractSafeParcelable {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 1 and 2 are the parcel layout and must stay in step with whatever reads it.
     SafeParcelWriter.writeString(parcel, 1, this.message, false);
